@@ -1,0 +1,9 @@
+/*
+ * Contract with a single check() that implementations answer with true or false.
+ */
+package cn.mibetia.supersdk.callback;
+
+public interface Callback {
+
+  boolean check();
+}

@@ -1,0 +1,22 @@
+/*
+ * Runnable that, when run, hands a stored value to a stored DataCallback's onSuccess, so delivery
+ * happens on whichever thread executes it.
+ */
+package cn.mibetia.supersdk.core2;
+
+import cn.mibetia.supersdk.api.DataCallback;
+
+final class UserApi$6 implements Runnable {
+    final DataCallback val$callback;
+    final Object val$data;
+
+    UserApi$6(DataCallback dataCallback, Object object) {
+        this.val$callback = dataCallback;
+        this.val$data = object;
+    }
+
+    @Override
+    public void run() {
+        this.val$callback.onSuccess(this.val$data);
+    }
+}
