@@ -418,7 +418,7 @@ public abstract class BaseActivity extends Activity {
 	 */
 	public  void showCustomDialog(String title,String message,String positiveBtnLabel,DialogInterface.OnClickListener positiveClickListener){
 
-		CustomDialog.Builder builder=new CustomDialog.Builder(this);
+		CustomDialog.CustomDialogBuilder builder=new CustomDialog.CustomDialogBuilder(this);
 		builder.setMessage(message);
 		builder.setTitle(title);
 		builder.setPositiveButton(positiveBtnLabel, positiveClickListener);
@@ -430,7 +430,7 @@ public abstract class BaseActivity extends Activity {
             ){
 
         // Two-button CustomExitDialog; each label is paired with its own listener.
-        CustomExitDialog.Builder builder=new CustomExitDialog.Builder(this);
+        CustomExitDialog.CustomExitDialogBuilder builder=new CustomExitDialog.CustomExitDialogBuilder(this);
         builder.setMessage(message);
         builder.setTitle(title);
         builder.setPositiveButton(positiveBtnLabel,positiveClickListener );

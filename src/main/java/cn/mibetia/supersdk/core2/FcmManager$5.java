@@ -4,7 +4,7 @@
  */
 package cn.mibetia.supersdk.core2;
 
-import cn.mibetia.supersdk.util.ResourceUtil;
+import cn.mibetia.supersdk.util.ResUtils;
 
 class FcmManager$5 implements Runnable {
     final FcmManager outer;
@@ -15,7 +15,7 @@ class FcmManager$5 implements Runnable {
 
     @Override
     public void run() {
-        this.outer.verifyCallback.onFail(ResourceUtil.getString(ContextHolder.getContext(), "super_verify_fail"));
+        this.outer.verifyCallback.onFail(ResUtils.getStringByName(ContextHolder.getContext(), "super_verify_fail"));
         // Clearing the field after onFail means the same callback can no longer be reached through
         // it.
         this.outer.verifyCallback = null;

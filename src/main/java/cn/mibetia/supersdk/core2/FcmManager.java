@@ -89,7 +89,7 @@ implements Runnable {
             } else {
                 LogUtil2.w(TAG, "checkFCMHeartbeat...未登录...");
                 // doLogout receives null, and stop() follows on the same pass.
-                SuperSdkCore.getInstance().doLogout(null);
+                SuperSdkCore.access$13700(SuperSdkCore.getInstance(), null);
                 this.stop();
             }
         } while (!this.running);

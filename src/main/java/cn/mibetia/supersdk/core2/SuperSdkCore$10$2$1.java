@@ -4,7 +4,7 @@
  */
 package cn.mibetia.supersdk.core2;
 
-import cn.mibetia.supersdk.util.ResourceUtil;
+import cn.mibetia.supersdk.util.ResUtils;
 
 class SuperSdkCore$10$2$1 implements Runnable {
     final SuperSdkCore$10$2 this$2;
@@ -15,6 +15,6 @@ class SuperSdkCore$10$2$1 implements Runnable {
     
     @Override
     public void run() {
-        this.this$2.this$1.val$handler.onFail(ResourceUtil.getString(this.this$2.this$1.val$context, "super_union_login_fail"));
+        this.this$2.this$1.val$handler.onFail(ResUtils.getStringByName(this.this$2.this$1.val$context, "super_union_login_fail"));
     }
 }

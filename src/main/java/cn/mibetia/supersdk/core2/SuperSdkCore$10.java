@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import cn.mibetia.supersdk.bean.UserData;
 import cn.mibetia.supersdk.channel.open.SuperUnionLoginListener;
-import cn.mibetia.supersdk.net.DataCallback;
+import cn.mibetia.supersdk.api.DataCallback;
 
 import com.bangcle.andJni.JniLib1620360632;
 

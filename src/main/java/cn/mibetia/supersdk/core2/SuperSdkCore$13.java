@@ -5,7 +5,7 @@
 package cn.mibetia.supersdk.core2;
 
 import cn.mibetia.supersdk.open.SuperPayListener;
-import cn.mibetia.supersdk.util.ResourceUtil;
+import cn.mibetia.supersdk.util.ResUtils;
 
 class SuperSdkCore$13 implements Runnable {
     final SuperSdkCore this$0;
@@ -18,6 +18,6 @@ class SuperSdkCore$13 implements Runnable {
     
     @Override
     public void run() {
-        this.val$payListener.onFail(ResourceUtil.getString(ContextHolder.getContext(), "super_error_pay_concurrent"));
+        this.val$payListener.onFail(ResUtils.getStringByName(ContextHolder.getContext(), "super_error_pay_concurrent"));
     }
 }

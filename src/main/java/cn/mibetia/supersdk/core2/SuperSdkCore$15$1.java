@@ -7,7 +7,7 @@ package cn.mibetia.supersdk.core2;
 
 import android.text.TextUtils;
 
-import cn.mibetia.supersdk.util.ResourceUtil;
+import cn.mibetia.supersdk.util.ResUtils;
 
 class SuperSdkCore$15$1 implements Runnable {
     final SuperSdkCore$15 this$1;
@@ -20,6 +20,6 @@ class SuperSdkCore$15$1 implements Runnable {
     
     @Override
     public void run() {
-        this.this$1.val$listener.onFail(TextUtils.isEmpty(this.val$errorMsg) ? ResourceUtil.getString(ContextHolder.getContext(), "super_check_fcm_error") : this.val$errorMsg);
+        this.this$1.val$listener.onFail(TextUtils.isEmpty(this.val$errorMsg) ? ResUtils.getStringByName(ContextHolder.getContext(), "super_check_fcm_error") : this.val$errorMsg);
     }
 }

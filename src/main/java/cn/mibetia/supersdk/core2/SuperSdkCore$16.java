@@ -9,7 +9,7 @@ package cn.mibetia.supersdk.core2;
 import android.app.Activity;
 
 import cn.mibetia.supersdk.bean.PayOrder;
-import cn.mibetia.supersdk.net.DataCallback;
+import cn.mibetia.supersdk.api.DataCallback;
 import cn.mibetia.supersdk.open.PayInfo;
 import cn.mibetia.supersdk.open.SuperPayListener;
 

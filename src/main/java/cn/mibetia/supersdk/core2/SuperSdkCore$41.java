@@ -8,7 +8,7 @@ package cn.mibetia.supersdk.core2;
 import android.app.Activity;
 
 import cn.mibetia.supersdk.bean.InitData;
-import cn.mibetia.supersdk.net.DataCallback;
+import cn.mibetia.supersdk.api.DataCallback;
 
 import com.bangcle.andJni.JniLib1620360632;
 

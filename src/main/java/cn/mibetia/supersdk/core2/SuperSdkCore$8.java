@@ -5,7 +5,7 @@
 package cn.mibetia.supersdk.core2;
 
 import cn.mibetia.supersdk.channel.open.SuperUnionLoginListener;
-import cn.mibetia.supersdk.util.ResourceUtil;
+import cn.mibetia.supersdk.util.ResUtils;
 
 class SuperSdkCore$8 implements Runnable {
     final SuperSdkCore this$0;
@@ -18,6 +18,6 @@ class SuperSdkCore$8 implements Runnable {
     
     @Override
     public void run() {
-        this.val$handler.onFail(ResourceUtil.getString(ContextHolder.getContext(), "super_error_login_concurrent"));
+        this.val$handler.onFail(ResUtils.getStringByName(ContextHolder.getContext(), "super_error_login_concurrent"));
     }
 }

@@ -165,7 +165,7 @@ public class PayCenterActivity extends BaseActivity implements View.OnClickListe
     }
 
     static void access$13900(PayCenterActivity activity) {
-        activity.showLoading();
+        activity.showLoading(null);
     }
 
     static void access$14000(PayCenterActivity activity) {

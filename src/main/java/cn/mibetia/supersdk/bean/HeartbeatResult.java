@@ -1,0 +1,7 @@
+/*
+ * The answer to one FCM heartbeat sent by HeartbeatApi.
+ */
+package cn.mibetia.supersdk.bean;
+
+public class HeartbeatResult {
+}

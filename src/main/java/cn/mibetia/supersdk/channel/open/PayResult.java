@@ -1,0 +1,7 @@
+/*
+ * The result of SuperSdkCore.checkPayResult.
+ */
+package cn.mibetia.supersdk.channel.open;
+
+public class PayResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * One product of SuperSdkCore.queryProductList.
+ */
+package cn.mibetia.supersdk.channel.open;
+
+public class ProductInfo {
+}

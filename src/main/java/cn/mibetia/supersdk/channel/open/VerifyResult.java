@@ -1,0 +1,7 @@
+/*
+ * The result of a channel id verification (SuperSdkCore.doChannelIDVerify).
+ */
+package cn.mibetia.supersdk.channel.open;
+
+public class VerifyResult {
+}

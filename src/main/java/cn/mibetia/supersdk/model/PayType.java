@@ -1,0 +1,7 @@
+/*
+ * One pay method offered by PayCenterActivity.
+ */
+package cn.mibetia.supersdk.model;
+
+public class PayType {
+}

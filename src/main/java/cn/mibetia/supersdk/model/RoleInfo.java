@@ -1,0 +1,7 @@
+/*
+ * A game role as CheckRoleBindActivity builds it.
+ */
+package cn.mibetia.supersdk.model;
+
+public class RoleInfo {
+}

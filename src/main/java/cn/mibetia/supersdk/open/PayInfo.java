@@ -1,0 +1,7 @@
+/*
+ * The game's order for SuperSdkCore.pay and PayCenterActivity.
+ */
+package cn.mibetia.supersdk.open;
+
+public class PayInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Listener the game hands to SuperSdkCore.checkAuthReward and checkBindReward.
+ */
+package cn.mibetia.supersdk.open;
+
+public interface SuperRewardListener {
+}

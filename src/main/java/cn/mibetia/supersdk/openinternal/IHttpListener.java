@@ -1,0 +1,7 @@
+/*
+ * Receives the result of an HTTP request started by AccountDatabase.
+ */
+package cn.mibetia.supersdk.openinternal;
+
+public interface IHttpListener {
+}

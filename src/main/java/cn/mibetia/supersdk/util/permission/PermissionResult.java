@@ -1,0 +1,7 @@
+/*
+ * The outcome of one permission request.
+ */
+package cn.mibetia.supersdk.util.permission;
+
+public class PermissionResult {
+}
