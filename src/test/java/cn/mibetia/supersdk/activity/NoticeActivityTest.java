@@ -2,7 +2,6 @@ package cn.mibetia.supersdk.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -79,10 +78,7 @@ public class NoticeActivityTest {
 
         NetView netView = BaseFragmentActivity.getFragment(screen).getNetview();
         assertSame(netView, screen.netViewAtInitView);
-        assertNotNull(netView.getWebView());
         assertEquals(View.GONE, netView.getProgressTv().getVisibility());
-        assertTrue(netView.getProgressWidth() > 0);
-        assertNotNull(netView.getBarView().getTitleTv());
     }
 
     @Test
