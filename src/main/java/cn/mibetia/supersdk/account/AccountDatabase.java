@@ -36,7 +36,7 @@ public class AccountDatabase {
 	 * creates that directory.
 	 */
 	private static final File DB_FILE = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/changwan/ewan.sys");
-	private static final File LEGACY_DB_FILE = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + ".ewsys");
+	private static final File LEGACY_DB_FILE = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/.ewsys");
 
 	/**
 	 * Zero-length array used as a monitor object; it holds no data.

@@ -92,7 +92,7 @@ implements Runnable {
                 SuperSdkCore.access$13700(SuperSdkCore.getInstance(), null);
                 this.stop();
             }
-        } while (!this.running);
+        } while (this.running);
         LogUtil2.w(TAG, "FCMManager: stopped");
     }
 

@@ -80,7 +80,7 @@ public abstract class RepeatTimer {
     public void run() {
       if (active) {
         // Post-increment: with runBout 1, as runOnce sets it, the first run ticks at runCount 0
-        // and later runs skip onTick.
+        // and the timer then ends itself below.
         if (runCount++ < runBout) {
           RepeatTimer.this.onTick(RepeatTimer.this);
         }
@@ -91,7 +91,12 @@ public abstract class RepeatTimer {
         loopTime += loopTime;
       }
       mHandler.removeCallbacks(this);
-      mHandler.postDelayed(this, loopTime);
+      // Once the tick limit is reached, or onTick stopped the timer, nothing is reposted.
+      if (active && runCount < runBout) {
+        mHandler.postDelayed(this, loopTime);
+      } else {
+        stop();
+      }
     }
   }
 }

@@ -43,8 +43,11 @@ public class RepeatTimerTest {
         timer.runOnce(100);
         runTasks(4);
         assertEquals(List.of(100L), ticks);
-        timer.stop();
         assertFalse(hasPendingTask());
+
+        timer.runOnce(20);
+        runTasks(1);
+        assertEquals(List.of(100L, 120L), ticks);
     }
 
     @Test
@@ -52,7 +55,7 @@ public class RepeatTimerTest {
         timer.startLooping(50, 3);
         runTasks(6);
         assertEquals(List.of(0L, 50L, 100L), ticks);
-        timer.stop();
+        assertFalse(hasPendingTask());
     }
 
     @Test
@@ -61,6 +64,19 @@ public class RepeatTimerTest {
         runTasks(3);
         assertEquals(List.of(100L, 200L, 400L), ticks);
         timer.stop();
+    }
+
+    @Test
+    public void stopInsideOnTickLeavesNothingPending() {
+        RepeatTimer selfStopping = new RepeatTimer() {
+            @Override
+            public void onTick(RepeatTimer t) {
+                t.stop();
+            }
+        };
+        selfStopping.start3(0, 10);
+        runTasks(1);
+        assertFalse(hasPendingTask());
     }
 
     @Test
