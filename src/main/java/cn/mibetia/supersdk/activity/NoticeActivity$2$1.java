@@ -1,5 +1,6 @@
 package cn.mibetia.supersdk.activity;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -32,21 +33,20 @@ class NoticeActivity$2$1 implements Runnable {
         lpProgress.width = NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressWidth() * progress / 100;
         NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressTv().setLayoutParams(lpProgress);
 
-        // 0 is View.VISIBLE and 8 is View.GONE. The bar shows only for progress 1 to 99, so it
-        // disappears both at 0 and at completion.
+        // The bar shows only for progress 1 to 99, so it disappears both at 0 and at completion.
         if (progress > 0 && progress < 100) {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressTv().setVisibility(0);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressTv().setVisibility(View.VISIBLE);
         } else {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressTv().setVisibility(8);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getProgressTv().setVisibility(View.GONE);
         }
 
         // The back button shows only when the WebView has history and the current page is not the
         // notice page. On the notice page it stays hidden even if going back is possible.
         if (NoticeActivity.getFragment(webChromeClient.activity).getNetview().getWebView().canGoBack()
                 && !NoticeActivity.isSameUrl(webChromeClient.activity, view.getUrl(), InitManager.getInstance().getInit(webChromeClient.activity).getNoticeUrl())) {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(0);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(View.VISIBLE);
         } else {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(8);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(View.GONE);
         }
 
         // On the notice page the title reverts to the configured notice title, replacing any page

@@ -1,5 +1,6 @@
 package cn.mibetia.supersdk.activity;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import cn.mibetia.supersdk.net.InitManager;
@@ -35,12 +36,12 @@ class NoticeActivity$2$2 implements Runnable {
         }
 
         // The back button is visible only with history and when off the notice page; otherwise it
-        // is GONE (8).
+        // is gone.
         if (NoticeActivity.getFragment(webChromeClient.activity).getNetview().getWebView().canGoBack()
                 && !NoticeActivity.isSameUrl(webChromeClient.activity, view.getUrl(), InitManager.getInstance().getInit(webChromeClient.activity).getNoticeUrl())) {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(0);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(View.VISIBLE);
         } else {
-            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(8);
+            NoticeActivity.getFragment(webChromeClient.activity).getNetview().getBarView().getLeftBtnLayout().setVisibility(View.GONE);
         }
     }
 }

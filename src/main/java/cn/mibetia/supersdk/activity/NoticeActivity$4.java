@@ -1,5 +1,7 @@
 package cn.mibetia.supersdk.activity;
 
+import android.view.View;
+
 import cn.mibetia.supersdk.net.InitManager;
 
 /**
@@ -17,11 +19,11 @@ class NoticeActivity$4 implements Runnable {
     @Override
     public void run() {
         if (InitManager.getInstance().getInit(activity).getNoticeFlag() == 2) {
-            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBtn().setVisibility(0);
-            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBackBtn().setVisibility(8);
+            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBtn().setVisibility(View.VISIBLE);
+            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBackBtn().setVisibility(View.GONE);
         } else {
-            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBtn().setVisibility(8);
-            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBackBtn().setVisibility(0);
+            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBtn().setVisibility(View.GONE);
+            NoticeActivity.getFragment(activity).getNetview().getBarView().getRightBackBtn().setVisibility(View.VISIBLE);
         }
     }
 }
