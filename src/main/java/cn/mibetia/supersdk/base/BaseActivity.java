@@ -241,10 +241,9 @@ public abstract class BaseActivity extends Activity {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// The title and button text come from string resources; toString on a String
-				// returns the same value.
-				final String OK = getString(ResourceLoader.ButtonIdRes.ewan_supersdk_sure).toString();
-				final String title= getString(ResourceLoader.ButtonIdRes.ewan_supersdk_promt).toString();
+				// The title and button text come from string resources.
+				final String OK = getString(ResourceLoader.ButtonIdRes.ewan_supersdk_sure);
+				final String title= getString(ResourceLoader.ButtonIdRes.ewan_supersdk_promt);
 				showCustomDialog(title, str,OK, (new  DialogInterface.OnClickListener() {
                      @Override
                      public void onClick(DialogInterface dialog, int which) {
@@ -409,7 +408,7 @@ public abstract class BaseActivity extends Activity {
 	
 	public  void showCustomPrompt(String message,String positiveBtnLabel,DialogInterface.OnClickListener positiveClickListener){
 
-		final String title= getString(ResourceLoader.ButtonIdRes.ewan_supersdk_promt).toString();
+		final String title= getString(ResourceLoader.ButtonIdRes.ewan_supersdk_promt);
 		showCustomDialog(title, message, positiveBtnLabel,positiveClickListener);
 	}	
 

@@ -23,7 +23,7 @@ public class AccountStore {
     }
 
     public static boolean isInstalled(Context context ){
-        return (boolean)JniLib1519789123.cZ(new Object[]{context, Integer.valueOf(611)});
+        return JniLib1519789123.cZ(new Object[]{context, Integer.valueOf(611)});
     }
 
     public static String getChannelId(Context context ){

@@ -13,8 +13,7 @@ import com.bangcle.andJni.JniLib1519789123;
 public class ConfigStore {
 
     public static boolean isDevMode() {
-        // The (boolean) cast unboxes the reply, so a null reply would throw NullPointerException.
-        return (boolean) JniLib1519789123.cZ(new Object[] {Integer.valueOf(708)});
+        return JniLib1519789123.cZ(new Object[] {Integer.valueOf(708)});
     }
    
     public static void putConfig(Context context, String key) {
@@ -22,7 +21,7 @@ public class ConfigStore {
     }
 
     public static boolean hasConfig(Context context, String key) {
-        return (boolean) JniLib1519789123.cZ(new Object[] {context, key, Integer.valueOf(710)});
+        return JniLib1519789123.cZ(new Object[] {context, key, Integer.valueOf(710)});
     }
 
     public static void removeConfig(Context context, String key) {
@@ -34,7 +33,7 @@ public class ConfigStore {
     }
 
     public static boolean isFirstLaunch(Context context) {
-        return (boolean) JniLib1519789123.cZ(new Object[] {context, Integer.valueOf(713)});
+        return JniLib1519789123.cZ(new Object[] {context, Integer.valueOf(713)});
     }
 
     public static String getUserId(Context context) {

@@ -46,7 +46,7 @@ public class KeyboardResizeHelper {
     }
 
     private int computeUsableHeight() {
-        return (int) JniLib1519789123.cI(new Object[] {this, Integer.valueOf(703)});
+        return JniLib1519789123.cI(new Object[] {this, Integer.valueOf(703)});
     }
 
     public static void assistActivity(Activity activity) {

@@ -2,7 +2,7 @@
  * Looks up Android resources by their string names. getString2 is the one method with visible
  * logic: it resolves a string id through getResourceId with TYPE_STRING and formats it with args.
  * The other lookups box their arguments with a fixed integer, hand them to JniLib1519789123 and
- * cast the reply to int, View, String or Drawable.
+ * return the reply as int, or cast to View, String or Drawable.
  */
 package cn.mibetia.supersdk.util;
 
@@ -53,9 +53,7 @@ public class ResUtils {
      * 获取id
      */
     public static int getResourceId(Context context, String cmd, String type){
-    	// Casting the reply with (int) unboxes an Integer, so a null reply would throw
-    	// NullPointerException; the same holds for every int lookup below.
-    	return (int) JniLib1519789123.cI(new Object[]{context, cmd, type, Integer.valueOf(641)});
+    	return JniLib1519789123.cI(new Object[]{context, cmd, type, Integer.valueOf(641)});
 
     }
     
@@ -86,13 +84,13 @@ public class ResUtils {
      * 获取id
      */
     public static int getActivityId(Activity activity, String cmd){
-    	 return (int) JniLib1519789123.cI(new Object[]{activity, cmd, Integer.valueOf(645)});
+    	 return JniLib1519789123.cI(new Object[]{activity, cmd, Integer.valueOf(645)});
     }
     /**
      * 获取id
      */
     public static int getId(Context context, String cmd){
-        return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(646)});
+        return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(646)});
     }
     /**
      * 获取字符
@@ -104,7 +102,7 @@ public class ResUtils {
      * 获取颜色
      */
     public static int getColor(Context context, String cmd){
-        return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(648)});
+        return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(648)});
     }
     /**
      * 获取Drawable
@@ -116,25 +114,25 @@ public class ResUtils {
      * 获取anim文件id
      */
     public static int getAnimId(Context context, String cmd){
-        return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(650)});
+        return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(650)});
     }
     /**
      * 获取animator文件id
      */
     public static int getAnimatorId(Context context, String cmd){
-        return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(651)});
+        return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(651)});
     }
     /**
      * 获取style文件id
      */
     public static int getStyleId(Context context, String cmd){
-        return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(652)});
+        return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(652)});
     }
     /**
      * 获取布局
      */
     public static int getLayoutId(Context context, String cmd){
-    	 return (int) JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(653)});
+    	 return JniLib1519789123.cI(new Object[]{context, cmd, Integer.valueOf(653)});
     }
     
 }

@@ -124,8 +124,8 @@ public class RsaUtil {
      */
     public static boolean verify(byte[] data, String sign, String publicKey) throws Exception {
         // data is raw bytes while sign is a string, so the caller encodes the signed content
-        // itself, for example with CHARSET; the (boolean) cast unboxes the reply.
-        return (boolean) JniLib1519789123.cZ(new Object[] {data, sign, publicKey, Integer.valueOf(659)});
+        // itself, for example with CHARSET.
+        return JniLib1519789123.cZ(new Object[] {data, sign, publicKey, Integer.valueOf(659)});
     }
 
     /**

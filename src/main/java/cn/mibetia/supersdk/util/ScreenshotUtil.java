@@ -1,7 +1,7 @@
 /*
  * Captures an activity's screen to a bitmap and saves it to a file, with checks for whether a
  * capture target exists and is ready. Every method boxes its arguments with a fixed integer, hands
- * them to JniLib1519789123 and casts the reply.
+ * them to JniLib1519789123 and casts an object reply to its type.
  */
 package cn.mibetia.supersdk.util;
 
@@ -27,7 +27,7 @@ public class ScreenshotUtil {
 	
 	public static boolean saveBitmap(Activity activity, File file, boolean needCheckTarget){
 		boolean isSuccess = false;
-	    isSuccess = (boolean) JniLib1519789123.cZ(new Object[] {activity, file, Boolean.valueOf(needCheckTarget), Integer.valueOf(672)});
+	    isSuccess = JniLib1519789123.cZ(new Object[] {activity, file, Boolean.valueOf(needCheckTarget), Integer.valueOf(672)});
 		return isSuccess;
 	}
 
@@ -45,7 +45,7 @@ public class ScreenshotUtil {
 	 */
 	public static boolean isCaptureReady(Activity act) {
 		boolean isReady = false;
-		isReady = (boolean) JniLib1519789123.cZ(new Object[] {act, Integer.valueOf(674)});
+		isReady = JniLib1519789123.cZ(new Object[] {act, Integer.valueOf(674)});
 		return isReady;
 	}
 	

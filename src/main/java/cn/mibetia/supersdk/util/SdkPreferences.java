@@ -129,7 +129,7 @@ public class SdkPreferences {
 	
 	
 	public boolean contains(String key) {
-	    return (boolean) JniLib1519789123.cZ(new Object[] {this, key, Integer.valueOf(669)});
+	    return JniLib1519789123.cZ(new Object[] {this, key, Integer.valueOf(669)});
 	}
 
 }

@@ -1,6 +1,6 @@
 /*
  * Gives the app's files directory and whether external storage is mounted, each through a call to
- * JniLib1519789123 whose reply is cast to File or boolean.
+ * JniLib1519789123 whose reply is a File or a boolean.
  */
 package cn.mibetia.supersdk.util;
 
@@ -26,7 +26,7 @@ public class StorageUtil {
      * 判断SDCARD状态
      */
     public static boolean isSdCardMounted(){
-        return (boolean) JniLib1519789123.cZ(new Object[] {Integer.valueOf(677)});
+        return JniLib1519789123.cZ(new Object[] {Integer.valueOf(677)});
     }
 	
 }

@@ -2,7 +2,7 @@
  * Provides string helpers: random alphanumeric text, length, number parsing and formatting,
  * substrings by begin and end, trimming and an emptiness test, plus two methods that store values
  * for a Context. Every method boxes its arguments with a fixed integer, hands them to
- * JniLib1519789123 and casts the reply.
+ * JniLib1519789123 and casts an object reply to its type.
  */
 package cn.mibetia.supersdk.util;
 
@@ -51,7 +51,7 @@ public final class StringUtil {
 	public static int lengthOf(CharSequence str) {
 		// str is a CharSequence, so a StringBuilder can be measured without converting it to
 		// String.
-		return (int) JniLib1519789123.cI(new Object[] {str, Integer.valueOf(681)});
+		return JniLib1519789123.cI(new Object[] {str, Integer.valueOf(681)});
 	}
 
 	public static String formatLongToString(long value) {
@@ -70,7 +70,7 @@ public final class StringUtil {
 	}
 
 	public static boolean isNumeric(String str) {
-		return (boolean) JniLib1519789123.cZ(new Object[] {str, Integer.valueOf(684)});
+		return JniLib1519789123.cZ(new Object[] {str, Integer.valueOf(684)});
 	}
 
 	public static String trimToNull(String str) {
@@ -89,11 +89,11 @@ public final class StringUtil {
 	}
 
 	public static int parseInt(String str) {
-		return (int) JniLib1519789123.cI(new Object[] {str, Integer.valueOf(688)});
+		return JniLib1519789123.cI(new Object[] {str, Integer.valueOf(688)});
 	}
 	
 	public static long parseLong(String str){
-		return (long) JniLib1519789123.cJ(new Object[] {str, Integer.valueOf(689)});
+		return JniLib1519789123.cJ(new Object[] {str, Integer.valueOf(689)});
 	}
 	/**
 	 * 判断字符串是否为空
@@ -101,6 +101,6 @@ public final class StringUtil {
 	public static boolean isEmpty(String str) {
 		// SdkPreferences.getString relies on this test to choose between the default and decoding,
 		// so changing what counts as empty changes which stored values get decoded.
-		return (boolean) JniLib1519789123.cZ(new Object[] {str, Integer.valueOf(690)});
+		return JniLib1519789123.cZ(new Object[] {str, Integer.valueOf(690)});
 	}
 }
