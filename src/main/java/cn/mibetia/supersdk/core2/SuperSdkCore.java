@@ -85,8 +85,7 @@ public class SuperSdkCore implements Application.ActivityLifecycleCallbacks, Sdk
     public Object commonApi3(Context context, Object... args)
     {
         Logger.d(TAG, "SuperSDK commonApi3: ctx = [" + context + "], objects = [" + Arrays.toString(args) + "]");
-        Object obj = getChannelHandler().commonApi3(context, args);
-        return obj;
+        return getChannelHandler().commonApi3(context, args);
     }
 
     /**
@@ -108,8 +107,7 @@ public class SuperSdkCore implements Application.ActivityLifecycleCallbacks, Sdk
     public Object commonApi5(Context context, Object... args)
     {
         Logger.d(TAG, "SuperSDK commonApi5: ctx = [" + context + "], objects = [" + Arrays.toString(args) + "]");
-        Object obj = getChannelHandler().commonApi5(context, args);
-        return obj;
+        return getChannelHandler().commonApi5(context, args);
     }
 
     /**

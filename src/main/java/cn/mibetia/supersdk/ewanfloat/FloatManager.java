@@ -60,7 +60,7 @@ public class FloatManager implements View.OnClickListener {
    * excluded list holds five simple activity names.
    */
   private FloatManager(Context context) {
-    this.mContext = context;
+    mContext = context;
     this.floatView = null;
     this.excludedActivities = new String[]{"NewUpdateActivity", "NoticeActivity",
         "RegisterActivity", "SplashActivity", "UpdateActivity"};

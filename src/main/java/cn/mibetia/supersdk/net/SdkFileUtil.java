@@ -141,8 +141,7 @@ public class SdkFileUtil {
 		// then instance is set to null, replacing any object that call stored there.
 		count = getInstance().getItems().size();
 		instance = null;
-		// Boolean.valueOf(true) returns the shared Boolean.TRUE object.
-		enabledFlag = Boolean.valueOf(true);
-		debugFlag = Boolean.valueOf(true);
+		enabledFlag = Boolean.TRUE;
+		debugFlag = Boolean.TRUE;
 	}
 }

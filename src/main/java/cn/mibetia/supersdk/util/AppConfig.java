@@ -41,7 +41,7 @@ public class AppConfig {
     /**
      * Mirrors DEBUG, so with DEBUG false this is a constant false as well.
      */
-    public static final boolean  FLAG_ENABLED = DEBUG ? true : false;
+    public static final boolean  FLAG_ENABLED = DEBUG;
     public static final String DEFAULT_CODE = "00";
 
     public static String sessionToken = "";
@@ -109,17 +109,14 @@ public class AppConfig {
 
     public static void resetSession() {
         JniLib1519789123.cV(new Object[]{768});
-        return;
     }
 
     public static void setSessionToken(String token) {
         JniLib1519789123.cV(new Object[]{token, 769});
-        return;
     }
 
     public static void setLoggedIn(Boolean loggedIn) {
         JniLib1519789123.cV(new Object[]{loggedIn, 770});
-        return;
     }
 
     public static Boolean isLoggedIn() {
@@ -142,7 +139,6 @@ public class AppConfig {
      */
     public static void saveChannelId(Context ctx, String selection) {
         JniLib1519789123.cV(new Object[]{ctx, selection, 774});
-        return;
     }
 
     public static String getChannelId(Context ctx) {

@@ -69,13 +69,8 @@ public class BitmapLoader {
         JniLib1519789123.cV(new Object[]{data,rect,909});
     }
 
-    /**
-     * The result is held in a local and returned unchanged, which behaves the same as returning
-     * the cast directly.
-     */
     public static Bitmap loadBitmapFromAssets(Context context, String assetFile) throws Exception {
-        Bitmap loadBitmapFromAssets = (Bitmap) JniLib1519789123.cL(new Object[]{context,assetFile,910});
-        return loadBitmapFromAssets;
+        return (Bitmap) JniLib1519789123.cL(new Object[]{context,assetFile,910});
     }
 
     /**

@@ -33,7 +33,6 @@ public class FileLogger {
 
     public static void init(Context context) {
 		JniLib1519789123.cV(new Object[] {context, Integer.valueOf(695)});
-		return;
     }
 
     public static void debug(String tag, String msg) {

@@ -76,7 +76,6 @@ public class FileService {
 	 */
 	private static synchronized void copyFile(File sourceFile, File aimFile) {
         JniLib1519789123.cV(new Object[]{sourceFile, aimFile, 820});
-        return;
     }
 
 
@@ -87,7 +86,6 @@ public class FileService {
 
 	public static void clearAccounts() {
         JniLib1519789123.cV(new Object[]{822});
-        return;
     }
 
 
@@ -110,7 +108,6 @@ public class FileService {
 
 	public void saveAccount(Context context, String filePath, String pkgName, String accountData) {
         JniLib1519789123.cV(new Object[]{this, context, filePath, pkgName, accountData, 802});
-        return;
     }
 
 	/**
@@ -123,12 +120,10 @@ public class FileService {
 
 	public void saveAccountBackup(Context context, String filePath, String pkgName, String accountData) {
         JniLib1519789123.cV(new Object[]{this, context, filePath, pkgName, accountData, 804});
-        return;
     }
 
 	public void writeAccountEntry(Context context, String filePath, String pkgName, String accountData) {
         JniLib1519789123.cV(new Object[]{this, context, filePath, pkgName, accountData, 805});
-        return;
     }
 
 	/**
@@ -136,7 +131,6 @@ public class FileService {
 	 */
 	public void deleteAccountFiles(ArrayList<String> filePaths) {
         JniLib1519789123.cV(new Object[]{this, filePaths, 806});
-        return;
     }
 
 	public String[] listAccounts() {
@@ -149,22 +143,18 @@ public class FileService {
 
 	public void rebuildAccountIndex() {
         JniLib1519789123.cV(new Object[]{this, 809});
-        return;
     }
 
 	public void appendAccountLine(String source, String target) throws Exception {
         JniLib1519789123.cV(new Object[]{this, source, target, 810});
-        return;
     }
 
 	public void removeAccount(Context context, String pkgName) {
         JniLib1519789123.cV(new Object[]{this, context, pkgName, 811});
-        return;
     }
 
 	public void moveAccountFile(String sourcePath, String targetPath) throws Exception {
         JniLib1519789123.cV(new Object[]{this, sourcePath, targetPath, 812});
-        return;
     }
 
 	public String readAccountName(Context context, String pkgName) {
@@ -173,16 +163,13 @@ public class FileService {
 
 	public void writeAccountText(String data, String path) throws Exception {
         JniLib1519789123.cV(new Object[]{this, data, path, 814});
-        return;
     }
 
 	public void encryptAccountText(String dir, String extension) throws Exception {
         JniLib1519789123.cV(new Object[]{this, dir, extension, 815});
-        return;
     }
 
 	public void renameAccountFile(String sourcePath, String targetPath) throws Exception {
         JniLib1519789123.cV(new Object[]{this, sourcePath, targetPath, 816});
-        return;
     }
 }

@@ -109,7 +109,6 @@ public class ImageUtil {
 	 */
 	public static void deleteFile(String filename) {
         JniLib1519789123.cV(new Object[]{filename, 835});
-        return;
     }
 
 	public static String readFileText(String path) {
@@ -118,6 +117,5 @@ public class ImageUtil {
 
 	public static void createDirectory(String path){
         JniLib1519789123.cV(new Object[]{path, 837});
-        return;
     }
 }

@@ -33,7 +33,6 @@ public class KeyboardResizeHelper {
             public void onGlobalLayout() {
                 // Inside the listener, this is the anonymous listener, not the helper.
                 JniLib1519789123.cV(new Object[] {this, Integer.valueOf(701)});
-                return;
             }
         });
         // Reading the layout params after registering works because the listener only runs on a

@@ -44,7 +44,6 @@ public class PingUtil {
     	
     	// errorCode and the trailing 625 are autoboxed to Integer so they fit the Object array.
     	JniLib1519789123.cV(new Object[] {appContext, url, errorCode,message, currentUrl, 625});
-    	return;
     }
 
     /**
@@ -70,14 +69,12 @@ public class PingUtil {
         @Override
         protected void onPreExecute() {
             JniLib1519789123.cV(new Object[] {this, 621});
-            return;
         }
 
         @Override
         protected String doInBackground(Void... params) {
 
-            String result =  pingInBackground(params);
-            return result;
+            return pingInBackground(params);
         }
 
         protected String pingInBackground(Void... params) {
@@ -106,7 +103,6 @@ public class PingUtil {
         @Override
         protected void onPostExecute(String result) {
             JniLib1519789123.cV(new Object[]{this, result, Integer.valueOf(620)});
-            return;
         }
     }
 
@@ -116,7 +112,6 @@ public class PingUtil {
      */
     public static void recordPingResult(String pingResult) {
     	JniLib1519789123.cV(new Object[]{pingResult, Integer.valueOf(626)});
-    	return;
     }
 
 

@@ -26,9 +26,7 @@ public class ScreenshotUtil {
 	}
 	
 	public static boolean saveBitmap(Activity activity, File file, boolean needCheckTarget){
-		boolean isSuccess = false;
-	    isSuccess = JniLib1519789123.cZ(new Object[] {activity, file, Boolean.valueOf(needCheckTarget), Integer.valueOf(672)});
-		return isSuccess;
+	    return JniLib1519789123.cZ(new Object[] {activity, file, Boolean.valueOf(needCheckTarget), Integer.valueOf(672)});
 	}
 
 	/**
@@ -44,9 +42,7 @@ public class ScreenshotUtil {
 	 * 判断截图目标View是否已经初始化完成
 	 */
 	public static boolean isCaptureReady(Activity act) {
-		boolean isReady = false;
-		isReady = JniLib1519789123.cZ(new Object[] {act, Integer.valueOf(674)});
-		return isReady;
+		return JniLib1519789123.cZ(new Object[] {act, Integer.valueOf(674)});
 	}
 	
 	/**
