@@ -29,19 +29,19 @@ class AccountDatabase$1 extends Thread {
     /**
      * Only stores the arguments; nothing runs until start() is called.
      */
-    AccountDatabase$1(AccountDatabase arg1, Context arg2, String arg3, String arg4, Map arg5, String arg6, byte[] arg7, String arg8, boolean arg9, IHttpListener arg10, Object arg11) {
+    AccountDatabase$1(AccountDatabase database, Context context, String url, String params, Map referer, String servletUrl, byte[] refererUa, String method, boolean hadServerAddress, IHttpListener httpListener, Object instance) {
         super();
-        this.val$mDatabase = arg1;
-        this.val$mUserAgent = arg2;
-        this.val$mUrl = arg3;
-        this.val$mParams = arg4;
-        this.val$mReferer = arg5;
-        this.val$mServletUrl = arg6;
-        this.val$mReferer_ua = arg7;
-        this.val$mMethod = arg8;
-        this.val$mHadServlerAddress = arg9;
-        this.val$mHttpListener = arg10;
-        this.val$mInstance = arg11;
+        this.val$mDatabase = database;
+        this.val$mUserAgent = context;
+        this.val$mUrl = url;
+        this.val$mParams = params;
+        this.val$mReferer = referer;
+        this.val$mServletUrl = servletUrl;
+        this.val$mReferer_ua = refererUa;
+        this.val$mMethod = method;
+        this.val$mHadServlerAddress = hadServerAddress;
+        this.val$mHttpListener = httpListener;
+        this.val$mInstance = instance;
     }
 
     @Override

@@ -76,16 +76,16 @@ public class CheckRoleBindActivity extends Activity {
         }
     }
 
-    private void verifyInput(final EditText type) {
-        JniLib1519789123.cV(new Object[]{this, type, 63});
+    private void verifyInput(final EditText input) {
+        JniLib1519789123.cV(new Object[]{this, input, 63});
     }
 
     private void showTip(final String tip, final boolean clearInput) {
         JniLib1519789123.cV(new Object[]{this, tip, clearInput, 64});
     }
 
-    private boolean checkAccountMatch(final String mAccountName, final String countName) {
-        return JniLib1519789123.cZ(new Object[]{this, mAccountName, countName, 65});
+    private boolean checkAccountMatch(final String accountName, final String countName) {
+        return JniLib1519789123.cZ(new Object[]{this, accountName, countName, 65});
     }
 
     private void startCountDown() {
@@ -120,42 +120,42 @@ public class CheckRoleBindActivity extends Activity {
 
 
 
-    static EditText access$12700(final CheckRoleBindActivity this0) {
-        return this0.accountEdit;
+    static EditText access$12700(final CheckRoleBindActivity activity) {
+        return activity.accountEdit;
     }
 
     /**
      * The assignment expression both stores the new phone value and returns it.
      */
-    static String access$12800(final CheckRoleBindActivity this0, final String x1) {
-        return this0.phone = x1;
+    static String access$12800(final CheckRoleBindActivity activity, final String phone) {
+        return activity.phone = phone;
     }
 
-    static void access$12900(final CheckRoleBindActivity this0, final EditText x1) {
-        this0.verifyInput(x1);
+    static void access$12900(final CheckRoleBindActivity activity, final EditText input) {
+        activity.verifyInput(input);
     }
 
-    static void access$13000(final CheckRoleBindActivity this0, final String x1, final boolean x2) {
-        this0.showTip(x1, x2);
+    static void access$13000(final CheckRoleBindActivity activity, final String tip, final boolean clearInput) {
+        activity.showTip(tip, clearInput);
     }
 
-    static boolean access$13100(final CheckRoleBindActivity this0, final String x1, final String x2) {
-        return this0.checkAccountMatch(x1, x2);
+    static boolean access$13100(final CheckRoleBindActivity activity, final String accountName, final String countName) {
+        return activity.checkAccountMatch(accountName, countName);
     }
 
-    static EditText access$13200(final CheckRoleBindActivity this0) {
-        return this0.codeEdit;
+    static EditText access$13200(final CheckRoleBindActivity activity) {
+        return activity.codeEdit;
     }
 
-    static String access$13300(final CheckRoleBindActivity this0) {
-        return this0.phone;
+    static String access$13300(final CheckRoleBindActivity activity) {
+        return activity.phone;
     }
 
-    static String access$13400(final CheckRoleBindActivity this0) {
-        return this0.token;
+    static String access$13400(final CheckRoleBindActivity activity) {
+        return activity.token;
     }
 
-    static Button access$13700(final CheckRoleBindActivity this0) {
-        return this0.getCodeButton;
+    static Button access$13700(final CheckRoleBindActivity activity) {
+        return activity.getCodeButton;
     }
 }

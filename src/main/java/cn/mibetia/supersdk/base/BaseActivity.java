@@ -273,16 +273,16 @@ public abstract class BaseActivity extends Activity {
 	}
 
 	protected void showAlertDialog(int icon, String title, final String message, final String positiveButtonLabel,
-								   final DialogInterface.OnClickListener positiveOnClickListener, final String positiveButtonLabel1,
-								   final DialogInterface.OnClickListener positiveOnClickListener1) {
+								   final DialogInterface.OnClickListener positiveOnClickListener, final String negativeButtonLabel,
+								   final DialogInterface.OnClickListener negativeOnClickListener) {
 		// cancelable is always false here, so the back key does not close these dialogs.
-		showCancelableDialog(false, icon, title, message, positiveButtonLabel, positiveOnClickListener, positiveButtonLabel1,
-							 positiveOnClickListener1);
+		showCancelableDialog(false, icon, title, message, positiveButtonLabel, positiveOnClickListener, negativeButtonLabel,
+							 negativeOnClickListener);
 	}
 	
 	protected void showSimpleDialog(boolean cancelable, int icon, String title, final String message,
 					final String positiveButtonLabel,final DialogInterface.OnClickListener positiveOnClickListener,
-							final String NegativeLabel,final DialogInterface.OnClickListener NegativeOnClickListener) {
+							final String negativeLabel,final DialogInterface.OnClickListener negativeOnClickListener) {
 		// Returns without showing anything while the host is finishing.
 		if (activity.isFinishing()) {
 			return;
@@ -303,8 +303,8 @@ public abstract class BaseActivity extends Activity {
 			builder.setNegativeButton(positiveButtonLabel, positiveOnClickListener);
 		}
 		
-		if(NegativeOnClickListener != null && NegativeLabel != null){
-			builder.setPositiveButton(NegativeLabel, NegativeOnClickListener);
+		if(negativeOnClickListener != null && negativeLabel != null){
+			builder.setPositiveButton(negativeLabel, negativeOnClickListener);
 		}
 		builder.setCancelable(cancelable);
 		// Kept in alertDialog so onDestroy can dismiss it.
@@ -425,7 +425,7 @@ public abstract class BaseActivity extends Activity {
 	}
 
     public  void showCustomExitDialog(String title,String message,String positiveBtnLabel, final DialogInterface.OnClickListener positiveClickListener,
-    		String NegativeLabel, final DialogInterface.OnClickListener NegativeOnClickListener
+    		String negativeLabel, final DialogInterface.OnClickListener negativeOnClickListener
             ){
 
         // Two-button CustomExitDialog; each label is paired with its own listener.
@@ -433,7 +433,7 @@ public abstract class BaseActivity extends Activity {
         builder.setMessage(message);
         builder.setTitle(title);
         builder.setPositiveButton(positiveBtnLabel,positiveClickListener );
-        builder.setNegativeButton(NegativeLabel,NegativeOnClickListener );
+        builder.setNegativeButton(negativeLabel,negativeOnClickListener );
         builder.build().show();
     }
 
@@ -452,8 +452,8 @@ public abstract class BaseActivity extends Activity {
 		try {
 			TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 
-			int simSate = telephonyManager.getSimState();
-			switch (simSate) {
+			int simState = telephonyManager.getSimState();
+			switch (simState) {
 				case TelephonyManager.SIM_STATE_READY:
 					isSimReady = true;
 					break;

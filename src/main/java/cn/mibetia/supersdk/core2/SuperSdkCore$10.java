@@ -26,10 +26,10 @@ class SuperSdkCore$10 implements DataCallback<UserData> {
     }
     
     @Override
-    public void onSuccess(final UserData Instance) {
+    public void onSuccess(final UserData userData) {
         // Only delegates, so a direct onUnionLoginData call and a network success run the same
         // routine.
-        onUnionLoginData(Instance);
+        onUnionLoginData(userData);
     }
 
     public void onUnionLoginData(final UserData userData) {

@@ -27,14 +27,14 @@ class SuperSdkCore$15 implements Callback2<Void> {
     }
     
     @Override
-    public void onFinished(final Void Instance) {
+    public void onFinished(final Void result) {
         // The Void argument can only be null, so onPayDone receives no data, only the signal that
         // the step finished.
-        onPayDone(Instance);
+        onPayDone(result);
     }
 
-    public void onPayDone(final Void avoid) {
-        JniLib1620360632.cV(new Object[]{this, avoid, 876});
+    public void onPayDone(final Void result) {
+        JniLib1620360632.cV(new Object[]{this, result, 876});
     }
 
     @Override

@@ -29,9 +29,9 @@ class SuperSdkCore$16 implements DataCallback<PayOrder> {
     }
     
     @Override
-    public void onSuccess(final PayOrder Instance) {
+    public void onSuccess(final PayOrder payOrder) {
         // Delegation keeps one code path for both the interface call and a direct onPayOrder call.
-        onPayOrder(Instance);
+        onPayOrder(payOrder);
     }
 
     public void onPayOrder(final PayOrder payOrder) {

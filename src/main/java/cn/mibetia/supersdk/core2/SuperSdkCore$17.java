@@ -25,8 +25,8 @@ class SuperSdkCore$17 implements DataCallback<CollectResult> {
     }
     
     @Override
-    public void onSuccess(final CollectResult Instance) {
-        onCollectResult(Instance);
+    public void onSuccess(final CollectResult result) {
+        onCollectResult(result);
     }
 
     public void onCollectResult(final CollectResult result) {
@@ -34,7 +34,7 @@ class SuperSdkCore$17 implements DataCallback<CollectResult> {
     }
 
     @Override
-    public void onError(final int status, final String errcode) {
-        JniLib1620360632.cV(new Object[]{this, status, errcode, 885});
+    public void onError(final int status, final String errorMsg) {
+        JniLib1620360632.cV(new Object[]{this, status, errorMsg, 885});
     }
 }

@@ -20,8 +20,8 @@ class SuperSdkCore$2 implements SimpleCallback<Void> {
     }
     
     @Override
-    public void callback(final Void avoid) {
-        onVoidResult(avoid);
+    public void callback(final Void result) {
+        onVoidResult(result);
     }
 
     public void onVoidResult(final Void result) {

@@ -19,8 +19,8 @@ class SuperSdkCore$3 implements SimpleCallback<Void> {
     }
     
     @Override
-    public void callback(final Void avoid) {
-        onBindDone(avoid);
+    public void callback(final Void result) {
+        onBindDone(result);
     }
 
     public void onBindDone(final Void result) {

@@ -27,8 +27,8 @@ class SuperSdkCore$34 implements SimpleCallback<Void> {
     }
     
     @Override
-    public void callback(final Void avoid) {
-        onInitDone(avoid);
+    public void callback(final Void result) {
+        onInitDone(result);
     }
 
     public void onInitDone(final Void result) {

@@ -22,8 +22,8 @@ class SuperSdkCore$41 implements DataCallback<InitData> {
     }
     
     @Override
-    public void onSuccess(final InitData Instance) {
-        onInitData(Instance);
+    public void onSuccess(final InitData initData) {
+        onInitData(initData);
     }
 
     public void onInitData(final InitData initData) {
@@ -31,7 +31,7 @@ class SuperSdkCore$41 implements DataCallback<InitData> {
     }
 
     @Override
-    public void onError(final int i, final String s) {
-        JniLib1620360632.cV(new Object[]{this, i, s, 898});
+    public void onError(final int code, final String message) {
+        JniLib1620360632.cV(new Object[]{this, code, message, 898});
     }
 }

@@ -23,8 +23,8 @@ class SuperSdkCore$44 implements SimpleCallback<Void> {
     }
     
     @Override
-    public void callback(final Void avoid) {
-        onVoidDone(avoid);
+    public void callback(final Void result) {
+        onVoidDone(result);
     }
 
     public void onVoidDone(final Void result) {

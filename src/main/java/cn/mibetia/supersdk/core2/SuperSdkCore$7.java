@@ -28,8 +28,8 @@ class SuperSdkCore$7 implements SimpleCallback<Boolean> {
     }
     
     @Override
-    public void callback(final Boolean Instance) {
-        onBoolResult(Instance);
+    public void callback(final Boolean result) {
+        onBoolResult(result);
     }
 
     public void onBoolResult(final Boolean result) {

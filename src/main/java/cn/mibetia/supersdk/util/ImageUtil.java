@@ -19,12 +19,12 @@ public class ImageUtil {
 	 * The target size goes first and the source bitmap second; null is forwarded as an array
 	 * element rather than rejected here.
 	 */
-	public static Bitmap scaleBitmap(int size,Bitmap s){
-        return (Bitmap) JniLib1519789123.cL(new Object[]{size, s, 826});
+	public static Bitmap scaleBitmap(int size,Bitmap bitmap){
+        return (Bitmap) JniLib1519789123.cL(new Object[]{size, bitmap, 826});
     }
 
-	private static Bitmap scaleBitmapByPath(String path, Bitmap s) {
-        return (Bitmap) JniLib1519789123.cL(new Object[]{path, s, 827});
+	private static Bitmap scaleBitmapByPath(String path, Bitmap bitmap) {
+        return (Bitmap) JniLib1519789123.cL(new Object[]{path, bitmap, 827});
     }
 
 	public static File saveBytesToFile(byte[] data,String name) {

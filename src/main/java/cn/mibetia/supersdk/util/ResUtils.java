@@ -69,9 +69,8 @@ public class ResUtils {
     /**
      * 从一个view中获取指定名字的view
      */
-    public static View findViewByName(View activity, String cmd){
-        // Despite the parameter name, any View can be searched, not only an activity's root.
-        return (View) JniLib1519789123.cL(new Object[]{activity, cmd, Integer.valueOf(643)});
+    public static View findViewByName(View view, String cmd){
+        return (View) JniLib1519789123.cL(new Object[]{view, cmd, Integer.valueOf(643)});
     }
     /**
      * 获取view
