@@ -85,26 +85,26 @@ public class ErrorCode {
 	static {
 		// Entries cover 1000 to 1014 and 2000 to 2002; SUCCESS, ERROR_UNKNOWN, responseErrorCode
 		// and otherErrorCode have no entry, so MESSAGES.get(200) returns null.
-		MESSAGES.put(1000, "服务器繁忙.");
-		MESSAGES.put(1001, "账号已存在.");
-		MESSAGES.put(1002, "账号或密码错误.");
-		MESSAGES.put(1003, "原始密码错误.");
-		MESSAGES.put(1004, "动态验证码错误.");
-		MESSAGES.put(1005, "账号未绑定手机.");
-		MESSAGES.put(1006, "验证码发送至手机失败.");
+		MESSAGES.put(ERROR_SERVER_BUSY, "服务器繁忙.");
+		MESSAGES.put(ERROR_ACCOUNT_EXISTS, "账号已存在.");
+		MESSAGES.put(ERROR_BAD_CREDENTIAL, "账号或密码错误.");
+		MESSAGES.put(ERROR_BAD_ORIGINAL_PASSWORD, "原始密码错误.");
+		MESSAGES.put(ERROR_BAD_DYNAMIC_CODE, "动态验证码错误.");
+		MESSAGES.put(ERROR_PHONE_NOT_BOUND, "账号未绑定手机.");
+		MESSAGES.put(ERROR_SMS_SEND_FAILED, "验证码发送至手机失败.");
 		// This text holds a %1$s placeholder and needs String.format with one argument before
 		// display, e.g. formatting it with "支付" gives "支付请求失败.".
-		MESSAGES.put(1007, "%1$s请求失败.");
-		MESSAGES.put(1008, "该支付通道当前不可用.");
-		MESSAGES.put(1009, "账号未登录.");
-		MESSAGES.put(1010, "与绑定的手机号码不符.");
-		MESSAGES.put(1011, "解绑手机时与绑定的手机号码不符.");
-		MESSAGES.put(1012, "授权失败.");
-		MESSAGES.put(1013, "该号码解绑未超过24小时.");
-		MESSAGES.put(1014, "上传头像失败.");
-		MESSAGES.put(2000, "网络不可用,请检查网络.");
-		MESSAGES.put(2001, "网络请求失败.");
-		MESSAGES.put(2002, "数据有误.");
+		MESSAGES.put(ERROR_REQUEST_FAILED, "%1$s请求失败.");
+		MESSAGES.put(ERROR_CHANNEL_UNAVAILABLE, "该支付通道当前不可用.");
+		MESSAGES.put(ERROR_NOT_LOGGED_IN, "账号未登录.");
+		MESSAGES.put(ERROR_PHONE_MISMATCH, "与绑定的手机号码不符.");
+		MESSAGES.put(ERROR_UNBIND_PHONE_MISMATCH, "解绑手机时与绑定的手机号码不符.");
+		MESSAGES.put(ERROR_AUTH_FAILED, "授权失败.");
+		MESSAGES.put(ERROR_UNBIND_COOLDOWN, "该号码解绑未超过24小时.");
+		MESSAGES.put(ERROR_AVATAR_UPLOAD, "上传头像失败.");
+		MESSAGES.put(ERROR_NETWORK_UNAVAILABLE, "网络不可用,请检查网络.");
+		MESSAGES.put(ERROR_SERVER, "网络请求失败.");
+		MESSAGES.put(ERROR_NETWORK_REQUEST, "数据有误.");
 	}
 
 	/**
