@@ -78,9 +78,9 @@ public interface SdkApi extends ChannelHandler {
 
     boolean enableReward(Context context);
 
-    void checkAuthReward(Activity context, String rewardId, String authToken, SuperRewardListener listener);
+    void checkAuthReward(Activity activity, String rewardId, String authToken, SuperRewardListener listener);
 
-    void checkBindReward(Activity context, String rewardId, String bindToken, SuperRewardListener listener);
+    void checkBindReward(Activity activity, String rewardId, String bindToken, SuperRewardListener listener);
 
     boolean isRewardVideoLoaded(Context context, String posId);
 
@@ -88,9 +88,9 @@ public interface SdkApi extends ChannelHandler {
 
     void showRewardVideo(Activity activity, String posId, SuperRewardVideoListener listener);
 
-    void bindRole(Activity context, SuperRoleBindInfo roleBindInfo, SuperRoleBindListener listener);
+    void bindRole(Activity activity, SuperRoleBindInfo roleBindInfo, SuperRoleBindListener listener);
 
-    void checkBindValid(Activity context, SuperRoleBindInfo roleBindInfo, SuperCheckBindValidListener listener);
+    void checkBindValid(Activity activity, SuperRoleBindInfo roleBindInfo, SuperCheckBindValidListener listener);
 
     void queryRoleIsBind(Context context, SuperRoleBindInfo roleBindInfo, SuperQueryRoleBindDataListener listener);
 

@@ -1018,29 +1018,27 @@ public class SuperSdkCore implements Application.ActivityLifecycleCallbacks, Sdk
     }
 
     @Override
-    public void checkAuthReward(Activity context, String rewardId, String authToken, SuperRewardListener rewardListener)
+    public void checkAuthReward(Activity activity, String rewardId, String authToken, SuperRewardListener rewardListener)
     {
-        // The Activity parameter is named context here and in the three methods below. Only
-        // positions in the array reach the routine, not names.
-        JniLib1620360632.cV(new Object[]{this, context, rewardId, authToken, rewardListener, 914});
+        JniLib1620360632.cV(new Object[]{this, activity, rewardId, authToken, rewardListener, 914});
     }
 
     @Override
-    public void checkBindReward(Activity context, String rewardId, String bindToken, SuperRewardListener rewardListener)
+    public void checkBindReward(Activity activity, String rewardId, String bindToken, SuperRewardListener rewardListener)
     {
-        JniLib1620360632.cV(new Object[]{this, context, rewardId, bindToken, rewardListener, 915});
+        JniLib1620360632.cV(new Object[]{this, activity, rewardId, bindToken, rewardListener, 915});
     }
 
     @Override
-    public void bindRole(Activity context, SuperRoleBindInfo roleBindInfo, SuperRoleBindListener bindRoleListener)
+    public void bindRole(Activity activity, SuperRoleBindInfo roleBindInfo, SuperRoleBindListener bindRoleListener)
     {
-        JniLib1620360632.cV(new Object[]{this, context, roleBindInfo, bindRoleListener, 913});
+        JniLib1620360632.cV(new Object[]{this, activity, roleBindInfo, bindRoleListener, 913});
     }
 
     @Override
-    public void checkBindValid(Activity context, SuperRoleBindInfo roleBindInfo, SuperCheckBindValidListener checkBindValidListener)
+    public void checkBindValid(Activity activity, SuperRoleBindInfo roleBindInfo, SuperCheckBindValidListener checkBindValidListener)
     {
-        JniLib1620360632.cV(new Object[]{this, context, roleBindInfo, checkBindValidListener, 916});
+        JniLib1620360632.cV(new Object[]{this, activity, roleBindInfo, checkBindValidListener, 916});
     }
 
     public void checkPayResult(Context context, String roleId, String payProductId, int payAmount, long payTime, Callback<PayResult> payResultCallback)
